@@ -1,0 +1,16 @@
+package de.lorrodor.frontend.mapper;
+
+import de.lorrodor.frontend.ConstraintInfo;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+import org.springframework.core.annotation.AnnotationAttributes;
+
+public class AnnotationAttributesMapper implements AnnotationMappper {
+
+  @Override
+  public void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint) {
+    constraint.withDetails((Map) attributes);
+  }
+}
