@@ -11,7 +11,7 @@ import org.springframework.context.annotation.Import;
 @Configuration
 @ConditionalOnEnabledHealthIndicator("frontend")
 @ConditionalOnClass(ExecutableValidator.class)
-@Import({HibernateConfiguration.class, ValidationsConfiguration.class, FrontendEndPoint.class})
+@Import({HibernateConfiguration.class, ValidationsConfiguration.class, FrontendEndPoint.class, FrontendInfoContributor.class})
 @EnableConfigurationProperties(FrontendProperties.class)
 public class FrontendAutoConfiguration {
 }

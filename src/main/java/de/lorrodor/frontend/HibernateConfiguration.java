@@ -1,0 +1,7 @@
+package de.lorrodor.frontend;
+
+import org.springframework.context.annotation.Configuration;
+
+@Configuration
+public class HibernateConfiguration {
+}

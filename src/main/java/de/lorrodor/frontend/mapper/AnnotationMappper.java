@@ -1,0 +1,11 @@
+package de.lorrodor.frontend.mapper;
+
+import de.lorrodor.frontend.ConstraintInfo;
+
+import java.lang.annotation.Annotation;
+
+import org.springframework.core.annotation.AnnotationAttributes;
+
+public interface AnnotationMappper {
+  void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint);
+}
