@@ -3,6 +3,7 @@ package de.lorrodor.frontend.mapper;
 import de.lorrodor.frontend.ConstraintInfo;
 
 import java.lang.annotation.Annotation;
+import java.util.Map;
 
 import org.springframework.core.annotation.AnnotationAttributes;
 
@@ -10,6 +11,6 @@ public class AnnotationAttributesMapper implements AnnotationMapper {
 
   @Override
   public void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint) {
-    constraint.withDetails(attributes);
+    constraint.withDetails((Map) attributes);
   }
 }
