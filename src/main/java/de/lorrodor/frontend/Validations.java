@@ -1,8 +1,8 @@
 package de.lorrodor.frontend;
 
-import de.lorrodor.frontend.mapper.AnnotationMapper;
+import de.lorrodor.frontend.mapper.AnnotationMappper;
 
 import java.util.HashMap;
 
-public class Validations extends HashMap<String, AnnotationMapper> {
+public class Validations extends HashMap<String, AnnotationMappper> {
 }

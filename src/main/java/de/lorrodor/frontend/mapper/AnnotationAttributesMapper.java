@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.springframework.core.annotation.AnnotationAttributes;
 
-public class AnnotationAttributesMapper implements AnnotationMapper {
+public class AnnotationAttributesMapper implements AnnotationMappper {
 
   @Override
   public void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint) {

@@ -6,6 +6,6 @@ import java.lang.annotation.Annotation;
 
 import org.springframework.core.annotation.AnnotationAttributes;
 
-public interface AnnotationMapper {
+public interface AnnotationMappper {
   void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint);
 }
