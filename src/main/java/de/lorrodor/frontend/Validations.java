@@ -1,8 +1,8 @@
 package de.lorrodor.frontend;
 
-import de.lorrodor.frontend.mapper.AnnotationMappper;
+import de.lorrodor.frontend.mapper.AnnotationMapper;
 
 import java.util.HashMap;
 
-public class Validations extends HashMap<String, AnnotationMappper> {
+public class Validations extends HashMap<String, AnnotationMapper> {
 }

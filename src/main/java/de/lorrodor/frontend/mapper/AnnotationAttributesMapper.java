@@ -7,7 +7,7 @@ import java.util.Map;
 
 import org.springframework.core.annotation.AnnotationAttributes;
 
-public class AnnotationAttributesMapper implements AnnotationMappper {
+public class AnnotationAttributesMapper implements AnnotationMapper {
 
   @Override
   public void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint) {

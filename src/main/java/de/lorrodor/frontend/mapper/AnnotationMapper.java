@@ -6,6 +6,6 @@ import java.lang.annotation.Annotation;
 
 import org.springframework.core.annotation.AnnotationAttributes;
 
-public interface AnnotationMappper {
+public interface AnnotationMapper {
   void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint);
 }
