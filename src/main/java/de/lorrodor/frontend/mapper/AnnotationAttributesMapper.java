@@ -3,7 +3,6 @@ package de.lorrodor.frontend.mapper;
 import de.lorrodor.frontend.ConstraintInfo;
 
 import java.lang.annotation.Annotation;
-import java.util.Map;
 
 import org.springframework.core.annotation.AnnotationAttributes;
 
@@ -11,6 +10,6 @@ public class AnnotationAttributesMapper implements AnnotationMapper {
 
   @Override
   public void modify(Annotation annotation, AnnotationAttributes attributes, ConstraintInfo.Builder constraint) {
-    constraint.withDetails((Map) attributes);
+    constraint.withDetails(attributes);
   }
 }
